@@ -1,0 +1,6 @@
+package net.neoforged.fml.common;
+
+// Stand-in for the loader.
+public @interface EventBusSubscriber {
+    String modid();
+}
