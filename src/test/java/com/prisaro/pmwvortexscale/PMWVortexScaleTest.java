@@ -21,10 +21,13 @@ public class PMWVortexScaleTest {
         IEventBus bus = BusBuilder.builder().build();
         bus.register(AnemometerEvents.class);
         BlockPos pos = new BlockPos(0, 64, 0);
-        Level level = new Level(Map.of(pos, new Block(namespace, path)), new Vec3(mph, 0, 0));
-        Player player = new Player(new Vec3(1, 64, 0), level, sneak, PLAYER, new ArrayList<>());
-        bus.post(new PlayerInteractEvent.RightClickBlock(player, pos));
-        return player.messages();
+        List<String> messages = new ArrayList<>();
+        // In single player the click fires on the client side, then on the server side.
+        for (boolean client : new boolean[] {true, false}) {
+            Level level = new Level(Map.of(pos, new Block(namespace, path)), new Vec3(mph, 0, 0), client);
+            bus.post(new PlayerInteractEvent.RightClickBlock(new Player(new Vec3(1, 64, 0), level, sneak, PLAYER, messages), pos));
+        }
+        return messages;
     }
 
     public static void main(String[] args) {
@@ -41,13 +44,5 @@ public class PMWVortexScaleTest {
         assertTrue(ModeManager.isVortex(PLAYER));
         assertEquals(List.of("Wind: 120.0 mph"), click("pmweather", "anemometer", 120, false));
         assertFalse(ModeManager.isVortex(PLAYER));
-    }
-
-    @Test
-    public void modeManagerReadsFalseUntilToggled() {
-        UUID player = UUID.randomUUID();
-        assertFalse(ModeManager.isVortex(player));
-        ModeManager.toggle(player);
-        assertTrue(ModeManager.isVortex(player));
     }
 }

@@ -24,6 +24,7 @@ public class AnemometerEvents {
     public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
         Player player = event.getEntity();
         Level level = event.getLevel();
+        if (level.isClientSide()) return;
         BlockPos pos = event.getPos();
 
         Block clickedBlock = level.getBlockState(pos).getBlock();
